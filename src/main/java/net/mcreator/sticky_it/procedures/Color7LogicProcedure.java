@@ -1,0 +1,18 @@
+package net.mcreator.sticky_it.procedures;
+
+import net.mcreator.sticky_it.entity.StickyEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Color7LogicProcedure {
+	/**
+	 * True only when a StickyEntity's DATA_Texture is 7; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof StickyEntity _datEntI ? _datEntI.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 7) {
+			return true;
+		}
+		return false;
+	}
+}
