@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public Player player;

@@ -1,8 +1,6 @@
 // Stand-in: UTF-8 strings, each after its length.
 package net.minecraft.network;
-
 import java.nio.*;
-
 public class RegistryFriendlyByteBuf {
 	ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
 	int read;

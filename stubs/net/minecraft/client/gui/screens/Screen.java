@@ -1,10 +1,8 @@
 // Stand-in: its widgets, and Shift as the console holds it.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
-
 public class Screen {
 	public static boolean shiftDown;
 	protected Object font;

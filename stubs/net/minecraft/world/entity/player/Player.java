@@ -1,6 +1,5 @@
 // Stand-in: a menu opened here opens on the client too, with the extra data written here.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.event.*;
-
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory();
 	int containerCounter;

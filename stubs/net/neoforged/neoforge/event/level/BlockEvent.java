@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public abstract class BlockEvent extends Event {
 	LevelAccessor level;
 	BlockPos pos;

@@ -1,6 +1,5 @@
 // Stand-in: a payload sent to the server goes through its codec to its handler.
 package net.neoforged.neoforge.network.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
@@ -9,7 +8,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.handling.*;
-
 public class RegisterPayloadHandlersEvent extends Event {
 	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_SERVER = new HashMap<>();
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }

@@ -1,8 +1,6 @@
 // Stand-in: nothing is drawn here, so parts keep no cubes.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { return new PartDefinition(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in: no attributes are kept here.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
 		public AttributeSupplier build() { return new AttributeSupplier(); }
