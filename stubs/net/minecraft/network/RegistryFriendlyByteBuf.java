@@ -1,4 +1,4 @@
-// Stand-in: UTF-8 strings, each after its length.
+// Stand-in.
 package net.minecraft.network;
 import java.nio.*;
 public class RegistryFriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in: the values an entity defines, by accessor.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.network.syncher.EntityDataSerializers.*;

@@ -1,4 +1,4 @@
-// Stand-in: builds the client's menu from the server's extra data.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

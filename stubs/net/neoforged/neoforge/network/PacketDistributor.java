@@ -1,4 +1,4 @@
-// Stand-in: the client's player is the sender.
+// Stand-in.
 package net.neoforged.neoforge.network;
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;

@@ -1,4 +1,4 @@
-// Stand-in: bound when its register event fires.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: fills its registry when the register event fires on the mod bus.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

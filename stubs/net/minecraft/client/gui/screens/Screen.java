@@ -1,4 +1,4 @@
-// Stand-in: its widgets, and Shift as the console holds it.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;

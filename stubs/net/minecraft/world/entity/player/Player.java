@@ -1,4 +1,4 @@
-// Stand-in: a menu opened here opens on the client too, with the extra data written here.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: binds each menu type to its screen, which opens over the client's menu.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;

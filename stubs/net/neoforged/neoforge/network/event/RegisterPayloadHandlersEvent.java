@@ -1,4 +1,4 @@
-// Stand-in: a payload sent to the server goes through its codec to its handler.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 import java.util.*;
 import java.util.function.*;
