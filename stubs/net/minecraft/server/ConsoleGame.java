@@ -74,6 +74,7 @@ public class ConsoleGame {
 	public String run(String line) {
 		String[] a = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
+		Screen screen = Minecraft.getInstance().screen;
 		int ticks = 1;
 		try {
 			switch (a[0]) {
@@ -116,6 +117,8 @@ public class ConsoleGame {
 			level.getAllEntities().forEach(Entity::tick);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
+		if (Minecraft.getInstance().screen != screen && Minecraft.getInstance().screen != null)
+			out.append("screen open: ").append(Minecraft.getInstance().screen.getClass().getSimpleName()).append('\n');
 		level.events.forEach(event -> out.append(event).append('\n'));
 		level.events.clear();
 		return out.toString();
