@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as NeoForge does, holds a small world with one player, reads commands.
+// Stand-in for the game: loads the mod as NeoForge does, runs a small world, reads commands.
 package net.minecraft.server;
 
 import java.io.*;

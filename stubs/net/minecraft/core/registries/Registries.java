@@ -1,4 +1,4 @@
-// Stand-in: here the key of a registry is the registry itself.
+// Stand-in: a registry is its own key.
 package net.minecraft.core.registries;
 public class Registries extends BuiltInRegistries {
 }

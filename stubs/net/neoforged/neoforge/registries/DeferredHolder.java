@@ -13,5 +13,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 	void bind(Registry<R> registry) { value = supplier.get(); registry.register(id, value); }
-	public T get() { return Objects.requireNonNull(value, "unbound " + id); }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: no data pack is loaded here, so no block is in any tag.
+// Stand-in: no data pack is loaded, so no block has a tag.
 package net.minecraft.world.level.block.state;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
