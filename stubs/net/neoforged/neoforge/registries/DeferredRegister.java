@@ -22,7 +22,12 @@ public class DeferredRegister<T> {
 		entries.add(holder);
 		return holder;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> { if (event.registry == registry) holder.bind(registry); })); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry == registry)
+				entries.forEach(holder -> holder.bind(registry));
+		});
+	}
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier)); }
