@@ -23,8 +23,10 @@ public class StickyRenderer extends MobRenderer<StickyEntity, ModelSticky<Sticky
 	public ResourceLocation getTextureLocation(StickyEntity entity) {
 		int color = 0;
 		for (int i = 0; i < COLORS.size(); i++) {
-			if (COLORS.get(i).test(entity))
+			if (COLORS.get(i).test(entity)) {
 				color = i;
+				break;
+			}
 		}
 		return ResourceLocation.fromNamespaceAndPath("sticky_it", "textures/entities/sticky_" + color + ".png");
 	}
