@@ -47,10 +47,8 @@ public class BrokenBlockCheckProcedure {
 	 * coordinates, compared exactly against floored or ceiled note positions.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		Entity sticky = null;
 		boolean found = false;
 		ItemStack itemdrop = ItemStack.EMPTY;
-		ItemStack dropitem = ItemStack.EMPTY;
 		double yaw = 0;
 		Vec3 center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 		// The box reaches 0.7 from the block centre in each direction, enough to reach a note on

@@ -26,10 +26,7 @@ public class StickyEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
-		ItemStack dropitem = ItemStack.EMPTY;
 		ItemStack itemdrop = ItemStack.EMPTY;
-		double yaw = 0;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == StickyItModItems.ERASER.get()) {
 			itemdrop = new ItemStack(StickyItModItems.STICKY_NOTE.get());
 			itemdrop = itemdrop.copy();

@@ -11,13 +11,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -35,25 +33,12 @@ public class StickyNoteRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
-		ItemStack dropitem = ItemStack.EMPTY;
 		double spawnx = 0;
 		double spawny = 0;
 		double spawnz = 0;
-		double playerpos = 0;
 		double dirx = 0;
 		double diry = 0;
 		double dirz = 0;
-		double toblockx = 0;
-		double toblocky = 0;
-		double toblockz = 0;
-		double distance = 0;
-		double backoff = 0;
-		double stepx = 0;
-		double stepy = 0;
-		double stepz = 0;
-		double targetx = 0;
-		double targety = 0;
-		double targetz = 0;
 		double eyeoffset = 0;
 		double eyeX = 0;
 		double eyeY = 0;
@@ -71,13 +56,9 @@ public class StickyNoteRightclickedOnBlockProcedure {
 		double hitx = 0;
 		double hity = 0;
 		double hitz = 0;
-		double facestepx = 0;
-		double facestepy = 0;
-		double facestepz = 0;
 		double offset = 0;
 		double steps = 0;
 		double snappedpitch = 0;
-		double thit = 0;
 		double snappedyaw = 0;
 		boolean dosnap = false;
 		// A fixed 1.6 above the feet is used as eye height, not the entity's own eye height.
