@@ -64,42 +64,42 @@ public class BrokenBlockCheckProcedure {
 				if (entityiterator.getXRot() < -45) {
 					// Sticks to Floor
 					if (Math.floor(entityiterator.getX()) == x
-							&& Math.floor(((entityiterator.getY()) - 0.5)) == y
+							&& Math.floor(entityiterator.getY() - 0.5) == y
 							&& Math.floor(entityiterator.getZ()) == z) {
 						found = true;
 					}
 				} else if (entityiterator.getXRot() > 45) {
 					// Sticks to Ceiling
 					if (Math.floor(entityiterator.getX()) == x
-							&& Math.ceil((entityiterator.getY())) == y
+							&& Math.ceil(entityiterator.getY()) == y
 							&& Math.floor(entityiterator.getZ()) == z) {
 						found = true;
 					}
 				} else if (yaw >= 315 || yaw < 45) {
 					// Sticks to NORTH
 					if (Math.floor(entityiterator.getX()) == x
-							&& Math.floor((entityiterator.getY())) == y
+							&& Math.floor(entityiterator.getY()) == y
 							&& Math.floor(entityiterator.getZ()) - 1 == z) {
 						found = true;
 					}
 				} else if (yaw >= 45 && yaw < 135) {
 					// Sticks to EAST
 					if (Math.floor(entityiterator.getX()) + 1 == x
-							&& Math.floor((entityiterator.getY())) == y
+							&& Math.floor(entityiterator.getY()) == y
 							&& Math.floor(entityiterator.getZ()) == z) {
 						found = true;
 					}
 				} else if (yaw >= 135 && yaw < 225) {
 					// Sticks to SOUTH
 					if (Math.floor(entityiterator.getX()) == x
-							&& Math.floor((entityiterator.getY())) == y
+							&& Math.floor(entityiterator.getY()) == y
 							&& Math.floor(entityiterator.getZ()) + 1 == z) {
 						found = true;
 					}
 				} else if (yaw >= 225 && yaw < 315) {
 					// Sticks to WEST
 					if (Math.floor(entityiterator.getX()) - 1 == x
-							&& Math.floor((entityiterator.getY())) == y
+							&& Math.floor(entityiterator.getY()) == y
 							&& Math.floor(entityiterator.getZ()) == z) {
 						found = true;
 					}
@@ -107,10 +107,9 @@ public class BrokenBlockCheckProcedure {
 
 				if (found) {
 					itemdrop = new ItemStack(StickyItModItems.STICKY_NOTE.get());
-					itemdrop = itemdrop.copy();
 					// Only edited text becomes the item name; the default "Sticky Note" drops a
 					// plain item.
-					if (!(entityiterator instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note") == true) {
+					if (!(entityiterator instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note")) {
 						itemdrop.set(DataComponents.CUSTOM_NAME, (Component.literal((entityiterator instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : ""))));
 					}
 					if (world instanceof ServerLevel _level) {

@@ -29,9 +29,8 @@ public class StickyEntityIsHurtProcedure {
 		ItemStack itemdrop = ItemStack.EMPTY;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == StickyItModItems.ERASER.get()) {
 			itemdrop = new ItemStack(StickyItModItems.STICKY_NOTE.get());
-			itemdrop = itemdrop.copy();
 			// The note text becomes the item name unless it is still the default "Sticky Note".
-			if (!(entity instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note") == true) {
+			if (!(entity instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note")) {
 				itemdrop.set(DataComponents.CUSTOM_NAME, (Component.literal((entity instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : ""))));
 			}
 			if (world instanceof ServerLevel _level) {

@@ -117,7 +117,7 @@ public class StickyNoteRightclickedOnBlockProcedure {
 			} else {
 				snappedpitch = 0;
 			}
-			if (dosnap == false) {
+			if (!dosnap) {
 				if (direction == Direction.SOUTH) {
 					snappedyaw = 0;
 				} else if (direction == Direction.WEST) {
@@ -175,18 +175,18 @@ public class StickyNoteRightclickedOnBlockProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Strips [ ] ( ) { } from the item's display name, so the stored text never
 					// contains these characters.
-					if (((entityiterator instanceof StickyEntity _datEntS0 ? _datEntS0.getEntityData().get(StickyEntity.DATA_Spawned) : false) == true)) {
+					if (entityiterator instanceof StickyEntity _datEntS0 ? _datEntS0.getEntityData().get(StickyEntity.DATA_Spawned) : false) {
 						if (entityiterator instanceof StickyEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(StickyEntity.DATA_Note,
 
 									itemstack.getDisplayName()
 											.getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""));
 						if (entityiterator instanceof StickyEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(StickyEntity.DATA_Day, (int) (Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
+							_datEntSetI.getEntityData().set(StickyEntity.DATA_Day, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
 						if (entityiterator instanceof StickyEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(StickyEntity.DATA_Month, (int) (Calendar.getInstance().get(Calendar.MONTH) + 1));
+							_datEntSetI.getEntityData().set(StickyEntity.DATA_Month, Calendar.getInstance().get(Calendar.MONTH) + 1);
 						if (entityiterator instanceof StickyEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(StickyEntity.DATA_Year, (int) (Calendar.getInstance().get(Calendar.YEAR)));
+							_datEntSetI.getEntityData().set(StickyEntity.DATA_Year, Calendar.getInstance().get(Calendar.YEAR));
 					}
 				}
 			}

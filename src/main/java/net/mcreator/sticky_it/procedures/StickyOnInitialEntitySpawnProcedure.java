@@ -11,24 +11,22 @@ public class StickyOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double count = 0;
 		// Spawned stays true for one queued tick only. This marks the note as freshly placed, so
 		// the placing procedure can write its text and date.
 		if (entity instanceof StickyEntity _datEntSetBL)
-			_datEntSetBL.getEntityData().set(StickyEntity.DATA_Spawned, (boolean) (true));
+			_datEntSetBL.getEntityData().set(StickyEntity.DATA_Spawned, true);
 		StickyItMod.queueServerWork(1, () -> {
 			if (entity instanceof StickyEntity _datEntSetBL)
-				_datEntSetBL.getEntityData().set(StickyEntity.DATA_Spawned, (boolean) (false));
+				_datEntSetBL.getEntityData().set(StickyEntity.DATA_Spawned, false);
 		});
 		// There is a 1% chance of a rare texture from 11 to 14. Otherwise the texture is from 0 to
 		// 10, both ends inclusive.
 		if (Math.random() < 0.01) {
-			count = Mth.nextInt(RandomSource.create(), 11, 14);
 			if (entity instanceof StickyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StickyEntity.DATA_Texture, (int) (count));
+				_datEntSetI.getEntityData().set(StickyEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 11, 14));
 		} else {
 			if (entity instanceof StickyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StickyEntity.DATA_Texture, (int) (Mth.nextInt(RandomSource.create(), 0, 10)));
+				_datEntSetI.getEntityData().set(StickyEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 0, 10));
 		}
 	}
 }

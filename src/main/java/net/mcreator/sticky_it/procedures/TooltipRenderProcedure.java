@@ -41,19 +41,19 @@ public class TooltipRenderProcedure {
 			return;
 		// Label lines appear only when LabelName1 is non-empty. LabelName2 and LabelName3 are
 		// never shown without it.
-		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName1").isEmpty() == true)) {
+		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName1").isEmpty()) {
 			// Inserts right under the item name at index 0, each line under the one before it.
 			tooltip.add(1, Component.literal("Label:"));
-			if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName1").isEmpty() == true)) {
+			if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName1").isEmpty()) {
 				// Strips [ ] ( ) { } from the stored label before showing it.
 				tooltip.add(2, Component.literal((" " + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName1")
 						.replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""))));
 			}
-			if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName2").isEmpty() == true)) {
+			if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName2").isEmpty()) {
 				tooltip.add(3, Component.literal((" " + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName2")
 						.replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""))));
 			}
-			if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName3").isEmpty() == true)) {
+			if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName3").isEmpty()) {
 				tooltip.add(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName2").isEmpty() ? 3 : 4, Component.literal((" " + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("LabelName3")
 						.replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""))));
 			}
