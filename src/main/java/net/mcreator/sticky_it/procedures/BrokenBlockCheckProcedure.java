@@ -109,8 +109,8 @@ public class BrokenBlockCheckProcedure {
 					itemdrop = new ItemStack(StickyItModItems.STICKY_NOTE.get());
 					// Only edited text becomes the item name; the default "Sticky Note" drops a
 					// plain item.
-					if (!(entityiterator instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note")) {
-						itemdrop.set(DataComponents.CUSTOM_NAME, (Component.literal((entityiterator instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : ""))));
+					if (!(entityiterator instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note")) {
+						itemdrop.set(DataComponents.CUSTOM_NAME, (Component.literal((entityiterator instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Note) : ""))));
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), itemdrop);

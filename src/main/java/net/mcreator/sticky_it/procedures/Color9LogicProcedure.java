@@ -10,7 +10,7 @@ public class Color9LogicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof StickyEntity _datEntI ? _datEntI.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 9) {
+		if ((entity instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 9) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class DefaultLogicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof StickyEntity _datEntI ? _datEntI.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 0) {
+		if ((entity instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 0) {
 			return true;
 		}
 		return false;

@@ -30,8 +30,8 @@ public class StickyEntityIsHurtProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == StickyItModItems.ERASER.get()) {
 			itemdrop = new ItemStack(StickyItModItems.STICKY_NOTE.get());
 			// The note text becomes the item name unless it is still the default "Sticky Note".
-			if (!(entity instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note")) {
-				itemdrop.set(DataComponents.CUSTOM_NAME, (Component.literal((entity instanceof StickyEntity _datEntS ? _datEntS.getEntityData().get(StickyEntity.DATA_Note) : ""))));
+			if (!(entity instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Note) : "").equals("Sticky Note")) {
+				itemdrop.set(DataComponents.CUSTOM_NAME, (Component.literal((entity instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Note) : ""))));
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), itemdrop);

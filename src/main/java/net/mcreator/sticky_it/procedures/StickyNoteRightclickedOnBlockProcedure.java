@@ -79,7 +79,7 @@ public class StickyNoteRightclickedOnBlockProcedure {
 		prevy = eyeY;
 		prevz = eyeZ;
 		// step along the look vector; the last free position before a solid block is the hit point
-		for (int index0 = 0; index0 < (int) steps; index0++) {
+		for (int sample = 0; sample < (int) steps; sample++) {
 			testx = eyeX + dirx * i * stepLen;
 			testy = eyeY + diry * i * stepLen;
 			testz = eyeZ + dirz * i * stepLen;
@@ -166,27 +166,27 @@ public class StickyNoteRightclickedOnBlockProcedure {
 				}
 			}
 			{
-				final Vec3 _center = new Vec3(x, y, z);
+				final Vec3 center = new Vec3(x, y, z);
 				// The note just spawned is found by its DATA_Spawned flag, which is true only
 				// until the next queued server tick. Every flagged note within 6 blocks of the
 				// click gets this text and date.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6.0), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-				for (Entity entityiterator : _entfound) {
+				List<Entity> nearbyEntities = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(6.0), e -> true).stream()
+						.sorted(Comparator.comparingDouble(candidate -> candidate.distanceToSqr(center))).toList();
+				for (Entity entityiterator : nearbyEntities) {
 					// Strips [ ] ( ) { } from the item's display name, so the stored text never
 					// contains these characters.
-					if (entityiterator instanceof StickyEntity _datEntS0 ? _datEntS0.getEntityData().get(StickyEntity.DATA_Spawned) : false) {
-						if (entityiterator instanceof StickyEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(StickyEntity.DATA_Note,
+					if (entityiterator instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Spawned) : false) {
+						if (entityiterator instanceof StickyEntity sticky)
+							sticky.getEntityData().set(StickyEntity.DATA_Note,
 
 									itemstack.getDisplayName()
 											.getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""));
-						if (entityiterator instanceof StickyEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(StickyEntity.DATA_Day, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-						if (entityiterator instanceof StickyEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(StickyEntity.DATA_Month, Calendar.getInstance().get(Calendar.MONTH) + 1);
-						if (entityiterator instanceof StickyEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(StickyEntity.DATA_Year, Calendar.getInstance().get(Calendar.YEAR));
+						if (entityiterator instanceof StickyEntity sticky)
+							sticky.getEntityData().set(StickyEntity.DATA_Day, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+						if (entityiterator instanceof StickyEntity sticky)
+							sticky.getEntityData().set(StickyEntity.DATA_Month, Calendar.getInstance().get(Calendar.MONTH) + 1);
+						if (entityiterator instanceof StickyEntity sticky)
+							sticky.getEntityData().set(StickyEntity.DATA_Year, Calendar.getInstance().get(Calendar.YEAR));
 					}
 				}
 			}

@@ -12,7 +12,7 @@ public class StickyOnEntityTickUpdateProcedure {
 			return;
 		// Only texture 11, one of the rare variants, sparkles. The per-entity counter emits one
 		// firework particle every 20 calls, then resets to 0.
-		if ((entity instanceof StickyEntity _datEntI ? _datEntI.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 11) {
+		if ((entity instanceof StickyEntity sticky ? sticky.getEntityData().get(StickyEntity.DATA_Texture) : 0) == 11) {
 			entity.getPersistentData().putDouble("ParticleTimer", (entity.getPersistentData().getDouble("ParticleTimer") + 1));
 			if (entity.getPersistentData().getDouble("ParticleTimer") >= 20) {
 				if (world instanceof ServerLevel _level)

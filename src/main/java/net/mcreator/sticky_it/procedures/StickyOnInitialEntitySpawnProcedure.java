@@ -13,20 +13,20 @@ public class StickyOnInitialEntitySpawnProcedure {
 			return;
 		// Spawned stays true for one queued tick only. This marks the note as freshly placed, so
 		// the placing procedure can write its text and date.
-		if (entity instanceof StickyEntity _datEntSetBL)
-			_datEntSetBL.getEntityData().set(StickyEntity.DATA_Spawned, true);
+		if (entity instanceof StickyEntity sticky)
+			sticky.getEntityData().set(StickyEntity.DATA_Spawned, true);
 		StickyItMod.queueServerWork(1, () -> {
-			if (entity instanceof StickyEntity _datEntSetBL)
-				_datEntSetBL.getEntityData().set(StickyEntity.DATA_Spawned, false);
+			if (entity instanceof StickyEntity sticky)
+				sticky.getEntityData().set(StickyEntity.DATA_Spawned, false);
 		});
 		// There is a 1% chance of a rare texture from 11 to 14. Otherwise the texture is from 0 to
 		// 10, both ends inclusive.
 		if (Math.random() < 0.01) {
-			if (entity instanceof StickyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StickyEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 11, 14));
+			if (entity instanceof StickyEntity sticky)
+				sticky.getEntityData().set(StickyEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 11, 14));
 		} else {
-			if (entity instanceof StickyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StickyEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 0, 10));
+			if (entity instanceof StickyEntity sticky)
+				sticky.getEntityData().set(StickyEntity.DATA_Texture, Mth.nextInt(RandomSource.create(), 0, 10));
 		}
 	}
 }
